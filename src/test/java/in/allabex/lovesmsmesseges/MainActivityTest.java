@@ -30,19 +30,19 @@ public class MainActivityTest {
     @Test
     public void englishMenuOpensItsFourLists() {
         Activity menu = openMenu(R.id.englsh, english.class);
-        assertOpens(menu, R.id.englishgfsms, EnglishGfSms.class);
-        assertOpens(menu, R.id.englishbfsms, EnglishBfSms.class);
-        assertOpens(menu, R.id.englishcrushsms, EnglishCrushSms.class);
-        assertOpens(menu, R.id.englishbreakupsms, EnglishBreakupSms.class);
+        clickAndGetStarted(menu, R.id.englishgfsms, EnglishGfSms.class);
+        clickAndGetStarted(menu, R.id.englishbfsms, EnglishBfSms.class);
+        clickAndGetStarted(menu, R.id.englishcrushsms, EnglishCrushSms.class);
+        clickAndGetStarted(menu, R.id.englishbreakupsms, EnglishBreakupSms.class);
     }
 
     @Test
     public void hindiMenuOpensItsFourLists() {
         Activity menu = openMenu(R.id.hindi, hindi.class);
-        assertOpens(menu, R.id.gfsms, HindiGFSms.class);
-        assertOpens(menu, R.id.bfsms, HindiBFSms.class);
-        assertOpens(menu, R.id.crushsms, HindiCrushSms.class);
-        assertOpens(menu, R.id.breakupsms, HindiBreakupSms.class);
+        clickAndGetStarted(menu, R.id.gfsms, HindiGFSms.class);
+        clickAndGetStarted(menu, R.id.bfsms, HindiBFSms.class);
+        clickAndGetStarted(menu, R.id.crushsms, HindiCrushSms.class);
+        clickAndGetStarted(menu, R.id.breakupsms, HindiBreakupSms.class);
     }
 
     /** Clicks a button of the launch screen and starts the menu that its intent names. */
@@ -52,10 +52,7 @@ public class MainActivityTest {
         return Robolectric.buildActivity(menuClass, intent).setup().get();
     }
 
-    private static void assertOpens(Activity menu, int buttonId, Class<? extends Activity> listClass) {
-        clickAndGetStarted(menu, buttonId, listClass);
-    }
-
+    /** Clicks a button and checks that the activity it starts is the expected one. */
     private static Intent clickAndGetStarted(Activity activity, int buttonId, Class<?> expected) {
         assertTrue(activity.findViewById(buttonId).performClick());
         Intent started = shadowOf(activity).getNextStartedActivity();
