@@ -95,7 +95,7 @@ public class HindiBFSms extends AppCompatActivity {
                     "Apni in nigaahon ki bajaay,\n" +
                     "Dil kaa istemaal kar ke dekh lo.\n",
 
-            "Khud ko tujhse jod diya"+
+            "Khud ko tujhse jod diya\n"+
             "Baki sb pyar pe chhod diya",
 
 
@@ -132,7 +132,7 @@ public class HindiBFSms extends AppCompatActivity {
             "Tere chehre par mera hi noor hoga,\n" +
                     "Phir kabhi na tu mujhse door hoga,\n" +
                     "Soch kya khushi milegi humein us waqt,\n" +
-                    "Jis waqt meri maang mein tere naam ka sindoor hoga !!/n",
+                    "Jis waqt meri maang mein tere naam ka sindoor hoga !!\n",
 
             "Mujhko phir wahi suhan\u00e1 nazar\u00e1 mil gay\u00e1,\n" +
                     "Nazron ko jo deedar tumhar\u00e1 mil gay\u00e1,\n" +
