@@ -129,8 +129,8 @@ public class EnglishCrushSms extends AppCompatActivity {
             View rowView = inflater.inflate(R.layout.row_data,null);
 
             // Assumes row_data has a TextView with id sms, plus Buttons with ids copy and share.
-            TextView txtManufacturerName = (TextView)rowView.findViewById(R.id.sms);
-            txtManufacturerName.setText(englishcrushsms[position]);
+            TextView txtSms = (TextView)rowView.findViewById(R.id.sms);
+            txtSms.setText(englishcrushsms[position]);
 
             Button btncopy = (Button)rowView.findViewById(R.id.copy);
             // The position is final so this listener can capture it. A click uses the index fixed

@@ -157,10 +157,10 @@ public class EnglishGfSms extends AppCompatActivity {
 
             // row_data must contain a TextView with id sms and Buttons with ids copy and share,
             // because the casts and calls below assume all three exist.
-            TextView txtManufacturerName = (TextView)rowView.findViewById(R.id.sms);
+            TextView txtSms = (TextView)rowView.findViewById(R.id.sms);
             // The text is set from the array every time, so a row always matches its current
             // position.
-            txtManufacturerName.setText(englishgfsms[position]);
+            txtSms.setText(englishgfsms[position]);
 
             // This button copies the entry to the clipboard.
             Button btncopy = (Button)rowView.findViewById(R.id.copy);
