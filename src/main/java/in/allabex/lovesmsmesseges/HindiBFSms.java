@@ -288,7 +288,7 @@ public class HindiBFSms extends AppCompatActivity {
 
     };
 
-@SuppressLint({"NewApi", "NewApi"})
+@SuppressLint("NewApi")
 @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to be called; without it the activity throws when it

@@ -135,7 +135,7 @@ public class HindiBreakupSms extends AppCompatActivity {
 
     };
 
-    @SuppressLint({"NewApi", "NewApi"})
+    @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate; skipping it throws when the activity starts.
