@@ -353,8 +353,8 @@ public class HindiBFSms extends AppCompatActivity {
 			View v = getLayoutInflater().inflate(R.layout.row_data, null);
 			TextView label = (TextView) v.findViewById(R.id.sms);
 			label.setText(hindismsforbf[position]);
-			Button btn = (Button) v.findViewById(R.id.copy);
-			btn.setOnClickListener(new View.OnClickListener() {
+			Button copy = (Button) v.findViewById(R.id.copy);
+			copy.setOnClickListener(new View.OnClickListener() {
 
 
 
@@ -374,8 +374,8 @@ public class HindiBFSms extends AppCompatActivity {
 
 				}
 			});
-			Button btn2 = (Button) v.findViewById(R.id.share);
-			btn2.setOnClickListener(new View.OnClickListener() {
+			Button share = (Button) v.findViewById(R.id.share);
+			share.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					// ACTION_SEND with type text/plain lets any app that accepts plain text
 					// receive the message in EXTRA_TEXT. EXTRA_SUBJECT is read by apps that have a

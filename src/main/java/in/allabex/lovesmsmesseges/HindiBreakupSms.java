@@ -195,8 +195,8 @@ public class HindiBreakupSms extends AppCompatActivity {
             View v = getLayoutInflater().inflate(R.layout.row_data, null);
             TextView label = (TextView) v.findViewById(R.id.sms);
             label.setText(hindibreakupsms[position]);
-            Button btn = (Button) v.findViewById(R.id.copy);
-            btn.setOnClickListener(new View.OnClickListener() {
+            Button copy = (Button) v.findViewById(R.id.copy);
+            copy.setOnClickListener(new View.OnClickListener() {
 
 
                 public void onClick(View v) {
@@ -213,8 +213,8 @@ public class HindiBreakupSms extends AppCompatActivity {
 
                 }
             });
-            Button btn2 = (Button) v.findViewById(R.id.share);
-            btn2.setOnClickListener(new View.OnClickListener() {
+            Button share = (Button) v.findViewById(R.id.share);
+            share.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // A plain-text send intent wrapped in a chooser, so the user picks the target
                     // app each time. The message travels in EXTRA_TEXT, and apps with a subject
